@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's LivingEntity: keeps the effects added to it.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+  public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+  public LivingEntity(Level level) {
+    super(level);
+  }
+
+  public boolean m_21023_(MobEffect effect) {
+    return effects.containsKey(effect);
+  }
+
+  public boolean m_7292_(MobEffectInstance instance) {
+    effects.put(instance.effect(), instance);
+    return true;
+  }
+}
