@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: keeps the attribute modifiers added to it.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class MobEffect {
   }
 
   public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
-    modifiers.put(attribute, new AttributeModifier(uuid, amount, operation));
+    modifiers.put(attribute, new AttributeModifier(amount, operation));
     return this;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobType: f_21640_ is UNDEFINED, f_21643_ ILLAGER.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: m_5776_ is the client side, m_213780_ its RandomSource.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment, with its defaults for the members that the mod overrides.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.Entity;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AttributeModifier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeModifier(String uuid, double amount, Operation operation) {
+public record AttributeModifier(double amount, Operation operation) {
   public enum Operation {
     MULTIPLY_TOTAL
   }

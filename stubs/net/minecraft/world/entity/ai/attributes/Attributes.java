@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: f_22283_ is ATTACK_SPEED.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public final class Attributes {
