@@ -1,18 +1,16 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import java.util.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-  public final Map<Attribute, AttributeModifier> modifiers = new HashMap<>();
+  public final Map<Attributes, AttributeModifier> modifiers = new HashMap<>();
 
   protected MobEffect(MobEffectCategory category, int color) {
   }
 
-  public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+  public MobEffect m_19472_(Attributes attribute, String uuid, double amount, AttributeModifier.Operation operation) {
     modifiers.put(attribute, new AttributeModifier(amount, operation));
     return this;
   }

@@ -1,16 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class Entity {
-  private final Level level;
-
-  public Entity(Level level) {
-    this.level = level;
-  }
-
-  public Level m_9236_() {
-    return level;
-  }
+public interface Entity {
+  Level m_9236_();
 }

@@ -1,19 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
-public class LivingEntity extends Entity {
-  public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-
-  public LivingEntity(Level level) {
-    super(level);
-  }
-
+public record LivingEntity(Level m_9236_, Map<MobEffect, MobEffectInstance> effects) implements Entity {
   public boolean m_21023_(MobEffect effect) {
     return effects.containsKey(effect);
   }

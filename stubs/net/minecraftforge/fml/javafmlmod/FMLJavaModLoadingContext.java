@@ -1,19 +1,16 @@
-// Forge stand-in; main is the loader: it constructs the @Mod class named by args[0].
+// Stand-in; main is the loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-  private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus() {});
-
   public static FMLJavaModLoadingContext get() {
-    return CONTEXT;
+    return new FMLJavaModLoadingContext(new IEventBus() {});
   }
 
   public static void main(String[] args) throws Exception {
     Class.forName(args[0]).getConstructor().newInstance();
-    ForgeRegistries.ENCHANTMENTS.keySet().forEach(System.out::println);
-    ForgeRegistries.MOB_EFFECTS.keySet().forEach(System.out::println);
+    System.out.println(ForgeRegistries.ENCHANTMENTS.keySet() + "\n" + ForgeRegistries.MOB_EFFECTS.keySet());
   }
 }

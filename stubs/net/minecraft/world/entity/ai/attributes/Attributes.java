@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public final class Attributes {
-  public static final Attribute f_22283_ = new Attribute();
+public enum Attributes {
+  f_22283_
 }
