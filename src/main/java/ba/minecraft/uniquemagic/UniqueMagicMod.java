@@ -1,6 +1,7 @@
 package ba.minecraft.uniquemagic;
 
 import ba.minecraft.uniquemagic.common.enchantments.weapon.IllagersBaneEnchantment;
+import ba.minecraft.uniquemagic.common.enchantments.weapon.RampageEnchantment;
 import ba.minecraft.uniquemagic.common.mobeffects.beneficial.RampagingMobEffect;
 
 import java.util.function.Supplier;
@@ -22,6 +23,7 @@ public final class UniqueMagicMod {
 
   public UniqueMagicMod() {
     ENCHANTMENTS.register("illagers_bane", IllagersBaneEnchantment::new);
+    ENCHANTMENTS.register("rampage", RampageEnchantment::new);
     MOB_EFFECTS.register(FMLJavaModLoadingContext.get().getModEventBus());
     ENCHANTMENTS.register(FMLJavaModLoadingContext.get().getModEventBus());
   }
