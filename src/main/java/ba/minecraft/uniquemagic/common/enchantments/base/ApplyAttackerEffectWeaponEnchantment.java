@@ -59,7 +59,6 @@ public abstract class ApplyAttackerEffectWeaponEnchantment extends ModEnchantmen
       duration = getSecondsDuration(enchantmentLevel) * 20;
     }
 
-    MobEffectInstance attackerMobEffectInstance = new MobEffectInstance(attackerMobEffect, duration, enchantmentLevel - 1);
-    attacker.m_7292_(attackerMobEffectInstance);
+    attacker.m_7292_(new MobEffectInstance(attackerMobEffect, duration, enchantmentLevel - 1));
   }
 }

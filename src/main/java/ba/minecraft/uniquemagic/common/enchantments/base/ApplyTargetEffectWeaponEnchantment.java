@@ -59,7 +59,6 @@ public abstract class ApplyTargetEffectWeaponEnchantment extends ModEnchantment 
       duration = getSecondsDuration(enchantmentLevel) * 20;
     }
 
-    MobEffectInstance effect = new MobEffectInstance(mobEffect, duration, enchantmentLevel - 1);
-    livingTarget.m_7292_(effect);
+    livingTarget.m_7292_(new MobEffectInstance(mobEffect, duration, enchantmentLevel - 1));
   }
 }
